@@ -1,0 +1,5 @@
+package simplelogin.domain;
+
+public interface UserDataAccess {
+	User getUserByUsername(String username);
+}
