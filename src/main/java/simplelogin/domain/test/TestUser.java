@@ -1,5 +1,7 @@
 package simplelogin.domain.test;
 
+import java.lang.reflect.Field;
+
 import junit.framework.TestCase;
 
 import simplelogin.domain.User;
@@ -13,5 +15,14 @@ public class TestUser extends TestCase {
 		User fixture = new User(username, password);
 		assertEquals("username", fixture.getUsername());
 		assertTrue(fixture.hasPassword("password"));
+	}
+
+	public void testPasswordIsNotKeptAsGiven() throws Exception {
+		User fixture = new User(username, password);
+		for (Field field : User.class.getDeclaredFields()) {
+			field.setAccessible(true);
+			assertFalse(password.equals(field.get(fixture)));
+		}
+		assertFalse(fixture.hasPassword("Password"));
 	}
 }
